@@ -74,8 +74,8 @@ public final class GsonParser {
      * Use this overload for generic targets such as a list of items. A raw Class would lose the
      * element type, and the elements would come back as maps instead of model objects.
      */
-    public static <T> T parseData(String jsonData, Type clazz) {
-        return mGsonParser.fromJson(jsonData, clazz);
+    public static <T> T parseData(String jsonData, Type type) {
+        return mGsonParser.fromJson(jsonData, type);
     }
 
     /**
@@ -98,8 +98,8 @@ public final class GsonParser {
      * Serializes through the same registered factory, so types with generated adapters are written
      * with the same field mapping used to read them.
      */
-    public static String toJson(Object clazz) {
-        return mGsonParser.toJson(clazz);
+    public static String toJson(Object src) {
+        return mGsonParser.toJson(src);
     }
 
     /**
